@@ -13,7 +13,7 @@ for aar in $t/aar/*.aar; do
   unzip -qo "$d/classes.jar" -d $t/classes
   if [ -d "$d/res" ]; then
     # Debian's aapt (Android 10) rejects <id name="..."/> in values
-    sed -i 's/<id name=/<item type="id" name=/' "$d"/res/values/*.xml 2>/dev/null || true
+    if [ -d "$d/res/values" ]; then sed -i 's/<id name=/<item type="id" name=/' "$d"/res/values/*.xml; fi
     res+=(-S "$d/res")
   fi
 done
